@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemArmor: only the members this library calls.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+    public enum ArmorMaterial { CLOTH }
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+    }
+}

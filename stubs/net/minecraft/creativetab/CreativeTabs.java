@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeTabs: empty, as this library only names it.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

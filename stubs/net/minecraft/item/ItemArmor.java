@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: only the members this library calls.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {

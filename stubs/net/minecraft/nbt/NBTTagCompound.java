@@ -1,4 +1,4 @@
-// Stand-in for the game's NBTTagCompound: empty, as this library only names it.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

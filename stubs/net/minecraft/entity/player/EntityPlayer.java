@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer: empty, as this library only names it.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's Event: empty, as this library only names it.
+// Stand-in for Forge Mod Loader's Event.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {

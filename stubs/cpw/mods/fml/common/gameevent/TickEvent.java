@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's TickEvent: empty, as this library only names it.
+// Stand-in for Forge Mod Loader's TickEvent.
 package cpw.mods.fml.common.gameevent;
 
 public class TickEvent {
